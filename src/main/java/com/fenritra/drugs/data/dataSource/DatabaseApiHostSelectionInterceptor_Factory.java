@@ -1,0 +1,34 @@
+package com.fenritra.drugs.data.dataSource;
+
+import G9.d_2;
+
+import Ia.a_2;
+
+import android.content.Context;
+
+/**
+ * Builds a DatabaseApiHostSelectionInterceptor from a provider that must yield a Context.
+ */
+public final class DatabaseApiHostSelectionInterceptor_Factory implements d_2 {
+  private final a_2 contextProvider;
+
+  public DatabaseApiHostSelectionInterceptor_Factory(a_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DatabaseApiHostSelectionInterceptor get() {
+    // Asks the provider again and creates a new interceptor on each call, so nothing is cached
+    // here.
+    return newInstance((Context) contextProvider.get());
+  }
+
+  public static DatabaseApiHostSelectionInterceptor_Factory create(
+      a_2 contextProvider) {
+    return new DatabaseApiHostSelectionInterceptor_Factory(contextProvider);
+  }
+
+  public static DatabaseApiHostSelectionInterceptor newInstance(Context context) {
+    return new DatabaseApiHostSelectionInterceptor(context);
+  }
+}

@@ -1,0 +1,31 @@
+package com.fenritra.drugs.data.repository;
+
+import G9.d_2;
+
+import Ia.a_2;
+
+import com.fenritra.drugs.data.dataSource.UserDataSource;
+
+public final class UserRepositoryImpl_Factory implements d_2 {
+  private final a_2 userDataSourceProvider;
+
+  public UserRepositoryImpl_Factory(a_2 userDataSourceProvider) {
+    this.userDataSourceProvider = userDataSourceProvider;
+  }
+
+  @Override
+  public UserRepositoryImpl get() {
+    // Each call builds a new UserRepositoryImpl. A stored object that yields something other than
+    // a UserDataSource fails here with ClassCastException.
+    return newInstance((UserDataSource) userDataSourceProvider.get());
+  }
+
+  public static UserRepositoryImpl_Factory create(
+      a_2 userDataSourceProvider) {
+    return new UserRepositoryImpl_Factory(userDataSourceProvider);
+  }
+
+  public static UserRepositoryImpl newInstance(UserDataSource userDataSource) {
+    return new UserRepositoryImpl(userDataSource);
+  }
+}

@@ -1,0 +1,14 @@
+package com.fenritra.drugs.interactions.interactionDetails
+
+import adapter.ItemHolder
+
+/**
+ * Runs as the click itself and forwards the holder to onReferenceClick.
+ */
+class InteractionDetailsAdapterOnReferenceClick(
+    private val interactionDetailsOnClickListener: InteractionDetailsAdapter.InteractionDetailsOnClickListener,
+) : (ItemHolder) -> Unit {
+    override fun invoke(holder: ItemHolder) {
+        interactionDetailsOnClickListener.onReferenceClick(holder)
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenritra.drugs.viewModels;
+
+import G9.d_2;
+
+/**
+ * Stateless, so create() returns the same shared instance on each call rather than a new one.
+ */
+public final class ManageSubscriptionViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ManageSubscriptionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return ManageSubscriptionViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    private static final ManageSubscriptionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ManageSubscriptionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static ManageSubscriptionViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

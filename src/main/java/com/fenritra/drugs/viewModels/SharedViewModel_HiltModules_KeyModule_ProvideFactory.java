@@ -1,0 +1,34 @@
+package com.fenritra.drugs.viewModels;
+
+import G9.d_2;
+
+/**
+ * Holds nothing, so a single shared instance serves every create() call.
+ */
+public final class SharedViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SharedViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return SharedViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Class initialization builds INSTANCE lazily and exactly once.
+   */
+  public static final class InstanceHolder {
+    private static final SharedViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SharedViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static SharedViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.fenritra.drugs.viewModels;
+
+import G9.d_2;
+
+import Ia.a_2;
+
+import com.fenritra.drugs.useCases.GetOfferingsUseCase;
+
+import ib.B;
+
+/**
+ * Each get() call constructs a new SubscriptionSelectionViewModel; no instance is kept.
+ */
+public final class SubscriptionSelectionViewModel_Factory implements d_2 {
+  private final a_2 ioDispatcherProvider;
+
+  private final a_2 getOfferingsUseCaseProvider;
+
+  public SubscriptionSelectionViewModel_Factory(a_2 ioDispatcherProvider,
+      a_2 getOfferingsUseCaseProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.getOfferingsUseCaseProvider = getOfferingsUseCaseProvider;
+  }
+
+  @Override
+  public SubscriptionSelectionViewModel get() {
+    // The first provider's result is cast to B and the second to GetOfferingsUseCase. A mismatch
+    // throws ClassCastException.
+    return newInstance((B) ioDispatcherProvider.get(), (GetOfferingsUseCase) getOfferingsUseCaseProvider.get());
+  }
+
+  public static SubscriptionSelectionViewModel_Factory create(
+      a_2 ioDispatcherProvider,
+      a_2 getOfferingsUseCaseProvider) {
+    return new SubscriptionSelectionViewModel_Factory(ioDispatcherProvider, getOfferingsUseCaseProvider);
+  }
+
+  public static SubscriptionSelectionViewModel newInstance(B ioDispatcher,
+      GetOfferingsUseCase getOfferingsUseCase) {
+    return new SubscriptionSelectionViewModel(ioDispatcher, getOfferingsUseCase);
+  }
+}
