@@ -1,0 +1,6 @@
+package com.fenritra.drugs.data.model
+
+interface IDrugFTS {
+    val hasSmpc: Boolean
+    val hasPdfDerived: Boolean
+}

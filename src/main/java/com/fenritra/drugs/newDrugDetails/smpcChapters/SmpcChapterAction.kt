@@ -1,0 +1,5 @@
+package com.fenritra.drugs.newDrugDetails.smpcChapters
+
+sealed class SmpcChapterAction {
+    class SendBottomSheetCollapsed : SmpcChapterAction()
+}

@@ -1,0 +1,7 @@
+package com.fenritra.drugs.viewModel
+
+interface ISpcModel {
+    val spcBackground: Int
+    val spcText: Int
+    val spcTextColor: Int
+}
