@@ -34,14 +34,16 @@ import com.revenuecat.purchases.ui.revenuecatui.PaywallListener
 import com.revenuecat.purchases.ui.revenuecatui.PaywallOptions
 
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class RevenueCatPaywalls : Hilt_RevenueCatPaywalls(), PaywallListener {
 
     private val viewModel: RevenueCatPaywallViewModel by viewModels()
 
+    @Inject
     lateinit var appsFlyerLib: AppsFlyerLib
 
     companion object {

@@ -16,8 +16,9 @@ import com.fenritra.drugs.utils.AnalyticsUtil
 import com.fenritra.drugs.utils.FreemiumUtil
 import com.fenritra.drugs.utils.NetworkUtil
 import com.fenritra.drugs.views.adapters.BottomSheetWithCustomView
+import javax.inject.Inject
 
-class BottomSheetManager(
+class BottomSheetManager @Inject constructor(
     val analyticsUtil: AnalyticsUtil,
     val configCatWrapper: ConfigCatWrapper,
 ) {

@@ -1,0 +1,7 @@
+package com.fenritra.drugs.data.model
+
+import android.content.Context
+
+interface SubscriptionHandlingModel {
+    fun updateLocalUserEntitlementsAndSubscriptions(context: Context, customerInfo: RCCustomerInfo)
+}
