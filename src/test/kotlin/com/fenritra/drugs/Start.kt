@@ -6,6 +6,8 @@ import androidx.core.view.drawToBitmap
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.fenritra.drugs.activities.RevenueCatPaywalls
+import com.fenritra.drugs.interactions.interactionDetails.InteractionDetailsActivity
+import com.fenritra.drugs.interactions.interactionsTab.Interaction
 import com.revenuecat.purchases.Purchases
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -20,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The start: opens a screen as the app would, prints what it shows and saves a screenshot under
+ * The start: opens each screen as the app would, prints what it shows and saves a screenshot under
  * target/. Run with `mvn -B test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +31,10 @@ class Start {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun show(name: String, root: View) {
+    private fun show(name: String, root: View, compose: Boolean = false) {
         println("== $name")
         printTree(root, "")
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
+        if (compose) rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
             println(rule.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))
         }
         val file = File("target/$name.png")
@@ -52,6 +54,20 @@ class Start {
         val scenario = ActivityScenario.launch<RevenueCatPaywalls>(RevenueCatPaywalls.getIntent(context, "start", "ocr_web_lookup"))
         ShadowLooper.idleMainLooper(Purchases.ROUND_TRIP_MS, TimeUnit.MILLISECONDS)
         rule.waitForIdle()
-        scenario.onActivity { show("paywall", it.window.decorView) }
+        scenario.onActivity { show("paywall", it.window.decorView, compose = true) }
+    }
+
+    @Test
+    fun interactionDetails() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val interaction = Interaction(
+            "Aspirin",
+            "Warfarin",
+            "Major",
+            "Raises the risk of bleeding.",
+            listOf(Interaction.Reference("Product label", "https://example.org/label")),
+        )
+        ActivityScenario.launch<InteractionDetailsActivity>(InteractionDetailsActivity.newIntent(context, interaction))
+            .onActivity { show("interaction_details", it.window.decorView) }
     }
 }

@@ -11,12 +11,13 @@ import androidx.fragment.app.commit
 
 import com.google.gson.Gson
 import com.fenritra.drugs.R
+import com.fenritra.drugs.activities.BaseActivity
 import com.fenritra.drugs.databinding.ActivityInteractionDetailsBinding
 import com.fenritra.drugs.interactions.interactionsTab.Interaction
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class InteractionDetailsActivity : Hilt_InteractionDetailsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

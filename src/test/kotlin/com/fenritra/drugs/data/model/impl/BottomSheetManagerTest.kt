@@ -3,12 +3,11 @@ package com.fenritra.drugs.data.model.impl
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.fenritra.drugs.R
+import com.fenritra.drugs.setOnline
 import com.fenritra.drugs.activities.NativePaywallActivity
 import com.fenritra.drugs.activities.PaywallActivity
 import com.fenritra.drugs.activities.RevenueCatPaywalls
@@ -27,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
 class BottomSheetManagerTest {
@@ -44,14 +42,6 @@ class BottomSheetManagerTest {
 
     private fun click(id: Int) = sheet().findViewById<View>(id)!!.performClick()
 
-    private fun setOnline(online: Boolean) {
-        val info = if (online) {
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        } else {
-            null
-        }
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(info)
-    }
 
     private fun nextPaywallPlacement(): String? {
         val next = shadowOf(context as Application).nextStartedActivity

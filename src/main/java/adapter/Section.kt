@@ -1,0 +1,6 @@
+package adapter
+
+/**
+ * One group of rows, shown in order.
+ */
+class Section(val items: List<Any>)
