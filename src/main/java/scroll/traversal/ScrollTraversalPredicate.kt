@@ -30,7 +30,7 @@ class ScrollTraversalPredicate(val state: Ref.BooleanRef, val mode: Int) : Lambd
                     // Only this node's descendants are skipped; its siblings are still visited.
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
 
-                state.element = state.element
+                state.element = true
                 return TraverseDescendantsAction.ContinueTraversal
             }
             1 ->

@@ -87,8 +87,8 @@ class ManageSubscriptionAdapter(
             override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
                 // A change of the rounded corners counts as a content change
                 if (oldItem is SectionItem && newItem is SectionItem) {
-                    if (oldItem.roundedCorners != CornerStyle.NO_BACKGROUND &&
-                        oldItem.roundedCorners != CornerStyle.NO_BACKGROUND) {
+                    if (oldItem.roundedCorners != CornerStyle.NO_BACKGROUND ||
+                        newItem.roundedCorners != CornerStyle.NO_BACKGROUND) {
                         if (oldItem.roundedCorners != newItem.roundedCorners) return false
                     }
                 }
