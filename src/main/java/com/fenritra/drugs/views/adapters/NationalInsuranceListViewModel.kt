@@ -67,8 +67,8 @@ class NationalInsuranceListViewModel(
 
     override fun getInsuranceListTextColor() = when (listType) {
         TYPE_GREEN, TYPE_ORANGE, TYPE_RED -> R.color.all_white
-        TYPE_GREY -> 2131099789
-        else -> 2131100560
+        TYPE_GREY -> R.color.insurance_list_grey_text
+        else -> R.color.insurance_list_none_text
     }
 
     override fun getInsuranceListVisibility(): Int {
