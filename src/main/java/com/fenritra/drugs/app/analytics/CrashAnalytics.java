@@ -4,6 +4,8 @@ import j6.l;
 import j6.n_2;
 import j6.q_2;
 
+import java.util.Objects;
+
 public class CrashAnalytics {
     public static void logException(Throwable throwable) {
         // A null throwable is dropped silently instead of being reported.
@@ -33,26 +35,21 @@ public class CrashAnalytics {
             // The value must not be null. Unboxing null throws NullPointerException, which this
             // catch does not cover.
             boolean booleanValue = value;
-            String booleanString = Boolean.toString(booleanValue);
-            instance.a.b(key, booleanString);
+            instance.a.b(key, Boolean.toString(booleanValue));
         } catch (IllegalStateException ignored) {
         }
     }
 
     public static void setValue(String key, int value) {
         try {
-            f6.b_2 instance = f6.b_2.a();
-            String intString = Integer.toString(value);
-            instance.a.b(key, intString);
+            f6.b_2.a().a.b(key, Integer.toString(value));
         } catch (IllegalStateException ignored) {
         }
     }
 
     public static void setValue(String key, double value) {
         try {
-            f6.b_2 instance = f6.b_2.a();
-            String doubleString = Double.toString(value);
-            instance.a.b(key, doubleString);
+            f6.b_2.a().a.b(key, Double.toString(value));
         } catch (IllegalStateException ignored) {
         }
     }
@@ -67,7 +64,7 @@ public class CrashAnalytics {
             // ms.
             final n_2 controller = crashlyticsCore.g;
             // Throws NullPointerException if g is null, before anything is queued.
-            controller.getClass();
+            Objects.requireNonNull(controller);
             controller.e.f(new l(controller, timestamp, msg));
         } catch (IllegalStateException ignored) {
         }
