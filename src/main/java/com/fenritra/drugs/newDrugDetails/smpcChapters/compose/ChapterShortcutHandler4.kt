@@ -1,11 +1,11 @@
 package com.fenritra.drugs.newDrugDetails.smpcChapters.compose
 
-import Q.X_2
 import android.webkit.WebView
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
 import com.fenritra.drugs.newDrugDetails.smpcChapters.SmpcChapterAction
 import com.fenritra.drugs.newDrugDetails.smpcChapters.SmpcChapterContent
-import ib.E_2
-import z.s0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Implements the shortcut callback type itself, so an instance can go wherever a
@@ -14,22 +14,22 @@ import z.s0_2
  */
 internal class ChapterShortcutHandler4(
     private val isLockedForBasicUsers: Boolean,
-    private val accept: (SmpcChapterAction) -> kotlin.Unit,
+    private val accept: (SmpcChapterAction) -> Unit,
     private val content: SmpcChapterContent,
     private val webView: WebView?,
-    private val scope: E_2,
-    private val scrollState: s0_2,
-    private val disclaimerHeight: X_2<Int>,
-    private val toolHeight: X_2<Int?>,
-    private val selectedShortcut: X_2<Pair<ChapterShortcutType, Int>?>,
-    private val shortcutNavigationVisible: X_2<Boolean>,
-    private val currentSegmentIndex: X_2<Int>,
-    private val segment: X_2<Int>,
-) : (ChapterShortcutType) -> kotlin.Unit {
+    private val scope: CoroutineScope,
+    private val scrollState: ScrollState,
+    private val disclaimerHeight: MutableState<Int>,
+    private val toolHeight: MutableState<Int?>,
+    private val selectedShortcut: MutableState<Pair<ChapterShortcutType, Int>?>,
+    private val shortcutNavigationVisible: MutableState<Boolean>,
+    private val currentSegmentIndex: MutableState<Int>,
+    private val segment: MutableState<Int>,
+) : (ChapterShortcutType) -> Unit {
     // Forwards the chosen shortcut together with the captured chapter view state.
     override fun invoke(shortcut: ChapterShortcutType) {
         // Arguments are positional. disclaimerHeight, currentSegmentIndex and segment share the
-        // type X_2<Int>, so swapping them still compiles.
+        // type MutableState<Int>, so swapping them still compiles.
         onNewShortcut(isLockedForBasicUsers, accept, content, webView, scope, scrollState, disclaimerHeight, toolHeight, selectedShortcut, shortcutNavigationVisible, currentSegmentIndex, segment, shortcut)
     }
 }
