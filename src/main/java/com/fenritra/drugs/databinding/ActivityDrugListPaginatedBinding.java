@@ -1,7 +1,5 @@
 package com.fenritra.drugs.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import binding.InteractionClickListener;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenritra.drugs.R;
 
@@ -19,7 +17,7 @@ import com.fenritra.drugs.R;
  * Wraps activity_drug_list_paginated. bind casts the root to LinearLayout and requires a
  * FrameLayout with id container.
  */
-public final class ActivityDrugListPaginatedBinding implements InteractionClickListener {
+public final class ActivityDrugListPaginatedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +61,7 @@ public final class ActivityDrugListPaginatedBinding implements InteractionClickL
     // missing.
     missingId: {
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

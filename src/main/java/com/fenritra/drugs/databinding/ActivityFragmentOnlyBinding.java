@@ -1,7 +1,5 @@
 package com.fenritra.drugs.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,15 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import binding.InteractionClickListener;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenritra.drugs.R;
 
 /**
  * Binding for activity_fragment_only: a LinearLayout root and one FrameLayout, container.
  */
-public final class ActivityFragmentOnlyBinding implements InteractionClickListener {
+public final class ActivityFragmentOnlyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +58,7 @@ public final class ActivityFragmentOnlyBinding implements InteractionClickListen
     int id;
     missingId: {
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.fenritra.drugs.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,15 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import binding.InteractionClickListener;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenritra.drugs.R;
 
 /**
  * Binding for activity_icd10_detail, with container2 as the only required child.
  */
-public final class ActivityIcd10DetailBinding implements InteractionClickListener {
+public final class ActivityIcd10DetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +58,7 @@ public final class ActivityIcd10DetailBinding implements InteractionClickListene
     int id;
     missingId: {
       id = R.id.container2;
-      FrameLayout container2 = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container2 == null) {
         break missingId;
       }
