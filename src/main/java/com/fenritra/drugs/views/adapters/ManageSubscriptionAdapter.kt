@@ -1,9 +1,9 @@
 package com.fenritra.drugs.views.adapters
 
-import sections.CornerStyle
-import sections.Section
-import sections.SectionItem
-import sections.SectionedAdapter
+import adapter.CornerStyle
+import adapter.Section
+import adapter.SectionItem
+import adapter.SectionedAdapter
 import androidx.recyclerview.widget.DiffUtil
 import com.fenritra.drugs.databinding.UpgradeSubscriptionYearlyNextViewBinding
 import com.fenritra.drugs.views.nextViews.FooterNextView

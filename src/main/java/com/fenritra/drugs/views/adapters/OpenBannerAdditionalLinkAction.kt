@@ -1,6 +1,6 @@
 package com.fenritra.drugs.views.adapters
 
-import sections.ItemHolder
+import adapter.ItemHolder
 import com.fenritra.drugs.databinding.AdAdditionalLinkNextViewBinding
 
 internal class OpenBannerAdditionalLinkAction(private val newsOnClickListener: NewsAdapter.NewsOnClickListener) : (ItemHolder) -> Unit {
