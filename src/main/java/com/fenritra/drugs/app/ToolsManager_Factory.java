@@ -12,7 +12,7 @@ import com.fenritra.drugs.di.FavoriteToolsManger;
 import com.fenritra.drugs.useCases.AddRemoveFavoritesUseCase;
 import com.fenritra.drugs.utils.AnalyticsUtil;
 
-import ib.B;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every get() call builds a new ToolsManager. Nothing is cached here, so any sharing depends on
@@ -48,7 +48,7 @@ public final class ToolsManager_Factory implements d_2 {
      * The argument order must match the ToolsManager constructor, because all seven values are
      * passed by position.
      */
-    public static ToolsManager newInstance(Context context, ToolRepository toolRepository, FenritraAnalyticsDataSource fenritraAnalyticsDataSource, AnalyticsUtil analyticsUtil, FavoriteToolsManger favoriteToolsManger, AddRemoveFavoritesUseCase addRemoveFavoritesUseCase, B ioDispatcher) {
+    public static ToolsManager newInstance(Context context, ToolRepository toolRepository, FenritraAnalyticsDataSource fenritraAnalyticsDataSource, AnalyticsUtil analyticsUtil, FavoriteToolsManger favoriteToolsManger, AddRemoveFavoritesUseCase addRemoveFavoritesUseCase, CoroutineDispatcher ioDispatcher) {
         return new ToolsManager(context, toolRepository, fenritraAnalyticsDataSource, analyticsUtil, favoriteToolsManger, addRemoveFavoritesUseCase, ioDispatcher);
     }
 
@@ -63,6 +63,6 @@ public final class ToolsManager_Factory implements d_2 {
                 (AnalyticsUtil) this.analyticsUtilProvider.get(),
                 (FavoriteToolsManger) this.favoriteToolsMangerProvider.get(),
                 (AddRemoveFavoritesUseCase) this.addRemoveFavoritesUseCaseProvider.get(),
-                (B) this.ioDispatcherProvider.get());
+                (CoroutineDispatcher) this.ioDispatcherProvider.get());
     }
 }

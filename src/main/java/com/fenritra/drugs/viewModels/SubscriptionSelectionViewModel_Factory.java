@@ -6,7 +6,7 @@ import Ia.a_2;
 
 import com.fenritra.drugs.useCases.GetOfferingsUseCase;
 
-import ib.B;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() call constructs a new SubscriptionSelectionViewModel; no instance is kept.
@@ -24,9 +24,9 @@ public final class SubscriptionSelectionViewModel_Factory implements d_2 {
 
   @Override
   public SubscriptionSelectionViewModel get() {
-    // The first provider's result is cast to B and the second to GetOfferingsUseCase. A mismatch
-    // throws ClassCastException.
-    return newInstance((B) ioDispatcherProvider.get(), (GetOfferingsUseCase) getOfferingsUseCaseProvider.get());
+    // The first provider's result is cast to CoroutineDispatcher and the second to
+    // GetOfferingsUseCase. A mismatch throws ClassCastException.
+    return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(), (GetOfferingsUseCase) getOfferingsUseCaseProvider.get());
   }
 
   public static SubscriptionSelectionViewModel_Factory create(
@@ -35,7 +35,7 @@ public final class SubscriptionSelectionViewModel_Factory implements d_2 {
     return new SubscriptionSelectionViewModel_Factory(ioDispatcherProvider, getOfferingsUseCaseProvider);
   }
 
-  public static SubscriptionSelectionViewModel newInstance(B ioDispatcher,
+  public static SubscriptionSelectionViewModel newInstance(CoroutineDispatcher ioDispatcher,
       GetOfferingsUseCase getOfferingsUseCase) {
     return new SubscriptionSelectionViewModel(ioDispatcher, getOfferingsUseCase);
   }

@@ -9,7 +9,7 @@ import com.fenritra.drugs.interactions.useCases.GetSearchPaginationFlowUseCase;
 import com.fenritra.drugs.interactions.useCases.RemoveDrugUseCase;
 import com.fenritra.drugs.interactions.useCases.SaveIxDrugUseCase;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Keeps providers, not objects, so no dependency is looked up until get() runs; building the

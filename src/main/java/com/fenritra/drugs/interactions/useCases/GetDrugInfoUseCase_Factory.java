@@ -6,7 +6,7 @@ import inject.Provider;
 
 import com.fenritra.drugs.data.repository.DrugRepository;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GetDrugInfoUseCase_Factory implements Factory<GetDrugInfoUseCase> {
   private final Provider<DrugRepository> drugRepositoryProvider;

@@ -6,7 +6,7 @@ import inject.Provider;
 
 import com.fenritra.drugs.interactions.domain.InteractionsRepository;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only providers, so the repository and dispatcher are not looked up until get().

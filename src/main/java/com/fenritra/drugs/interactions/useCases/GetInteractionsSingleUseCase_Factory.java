@@ -6,7 +6,7 @@ import inject.Provider;
 
 import com.fenritra.drugs.interactions.domain.InteractionsRepository;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only providers, so neither dependency is resolved until get().

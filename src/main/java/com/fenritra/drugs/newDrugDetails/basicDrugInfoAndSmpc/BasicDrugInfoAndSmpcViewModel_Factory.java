@@ -14,7 +14,7 @@ import G9.d_2;
 
 import Ia.a_2;
 
-import ib.B;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds BasicDrugInfoAndSmpcViewModel from eleven dependency sources kept in fields. None of them
@@ -78,7 +78,7 @@ public final class BasicDrugInfoAndSmpcViewModel_Factory implements d_2 {
     // Every call reads all eleven sources again and builds a new view model, so none is shared
     // between calls. Each cast is checked only at runtime. A source wired to the wrong type throws
     // ClassCastException here, not when the factory is built.
-    return newInstance((Application) applicationProvider.get(), (B) ioDispatcherProvider.get(), (GetBasicDrugInfoAndSmpcUseCase) getBasicDrugInfoAndSmpcUseCaseProvider.get(), (SaveIxDrugUseCase) icxSaveIxDrugUseCaseProvider.get(), (RemoveDrugByIxIdUseCase) removeDrugByIxIdUseCaseProvider.get(), (GetInteractionDrugFromRemoteByIxIdUseCase) getInteractionDrugFromRemoteByIxIdUseCaseProvider.get(), (IsInteractionDrugSavedUseCase) isInteractionDrugSavedUseCaseProvider.get(), (PerCountryBasicDrugInfo) perCountryBasicDrugInfoProvider.get(), (IFreemiumUtil) freemiumUtilProvider.get(), (AnalyticsUtil) analyticsUtilProvider.get(), (PerCountrySmpcInfo) perCountrySmpcInfoProvider.get());
+    return newInstance((Application) applicationProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (GetBasicDrugInfoAndSmpcUseCase) getBasicDrugInfoAndSmpcUseCaseProvider.get(), (SaveIxDrugUseCase) icxSaveIxDrugUseCaseProvider.get(), (RemoveDrugByIxIdUseCase) removeDrugByIxIdUseCaseProvider.get(), (GetInteractionDrugFromRemoteByIxIdUseCase) getInteractionDrugFromRemoteByIxIdUseCaseProvider.get(), (IsInteractionDrugSavedUseCase) isInteractionDrugSavedUseCaseProvider.get(), (PerCountryBasicDrugInfo) perCountryBasicDrugInfoProvider.get(), (IFreemiumUtil) freemiumUtilProvider.get(), (AnalyticsUtil) analyticsUtilProvider.get(), (PerCountrySmpcInfo) perCountrySmpcInfoProvider.get());
   }
 
   public static BasicDrugInfoAndSmpcViewModel_Factory create(
@@ -101,7 +101,7 @@ public final class BasicDrugInfoAndSmpcViewModel_Factory implements d_2 {
    * instance. Its argument order must match the view model constructor one to one.
    */
   public static BasicDrugInfoAndSmpcViewModel newInstance(Application application,
-      B ioDispatcher, GetBasicDrugInfoAndSmpcUseCase getBasicDrugInfoAndSmpcUseCase,
+      CoroutineDispatcher ioDispatcher, GetBasicDrugInfoAndSmpcUseCase getBasicDrugInfoAndSmpcUseCase,
       SaveIxDrugUseCase saveIxDrugUseCase, RemoveDrugByIxIdUseCase removeDrugByIxIdUseCase,
       GetInteractionDrugFromRemoteByIxIdUseCase getInteractionDrugFromRemoteByIxIdUseCase,
       IsInteractionDrugSavedUseCase isInteractionDrugSavedUseCase,

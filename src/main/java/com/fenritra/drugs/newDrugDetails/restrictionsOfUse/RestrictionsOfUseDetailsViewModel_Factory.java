@@ -6,7 +6,7 @@ import provider.Provider;
 
 import android.app.Application;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() builds a new RestrictionsOfUseDetailsViewModel from four providers, read in
@@ -21,7 +21,7 @@ import coroutines.Dispatcher;
 public final class RestrictionsOfUseDetailsViewModel_Factory implements Factory<RestrictionsOfUseDetailsViewModel> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<GetRestrictionsOfUseDetailsUseCase> getRestrictionsOfUseDetailsUseCaseProvider;
 
@@ -30,7 +30,7 @@ public final class RestrictionsOfUseDetailsViewModel_Factory implements Factory<
   // The constructor, create() and newInstance take the same dependencies in the same order. Adding
   // one means changing all three together with the view model constructor.
   public RestrictionsOfUseDetailsViewModel_Factory(Provider<Application> applicationProvider,
-      Provider<Dispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetRestrictionsOfUseDetailsUseCase> getRestrictionsOfUseDetailsUseCaseProvider,
       Provider<PerCountryRestrictionsOfUseInfo> perCountryRestrictionsOfUseInfoProvider) {
     this.applicationProvider = applicationProvider;
@@ -45,7 +45,7 @@ public final class RestrictionsOfUseDetailsViewModel_Factory implements Factory<
   }
 
   public static RestrictionsOfUseDetailsViewModel_Factory create(
-      Provider<Application> applicationProvider, Provider<Dispatcher> ioDispatcherProvider,
+      Provider<Application> applicationProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetRestrictionsOfUseDetailsUseCase> getRestrictionsOfUseDetailsUseCaseProvider,
       Provider<PerCountryRestrictionsOfUseInfo> perCountryRestrictionsOfUseInfoProvider) {
     return new RestrictionsOfUseDetailsViewModel_Factory(applicationProvider, ioDispatcherProvider, getRestrictionsOfUseDetailsUseCaseProvider, perCountryRestrictionsOfUseInfoProvider);
@@ -54,7 +54,7 @@ public final class RestrictionsOfUseDetailsViewModel_Factory implements Factory<
   // All four parameter types differ, so misordered arguments fail to compile instead of passing
   // silently.
   public static RestrictionsOfUseDetailsViewModel newInstance(Application application,
-      Dispatcher ioDispatcher, GetRestrictionsOfUseDetailsUseCase getRestrictionsOfUseDetailsUseCase,
+      CoroutineDispatcher ioDispatcher, GetRestrictionsOfUseDetailsUseCase getRestrictionsOfUseDetailsUseCase,
       PerCountryRestrictionsOfUseInfo perCountryRestrictionsOfUseInfo) {
     return new RestrictionsOfUseDetailsViewModel(application, ioDispatcher, getRestrictionsOfUseDetailsUseCase, perCountryRestrictionsOfUseInfo);
   }

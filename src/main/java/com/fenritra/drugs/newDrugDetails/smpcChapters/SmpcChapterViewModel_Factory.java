@@ -13,7 +13,7 @@ import com.fenritra.drugs.interactions.useCases.SaveIxDrugUseCase;
 import com.fenritra.drugs.useCases.GetUserEntitlementsUseCase;
 import com.fenritra.drugs.utils.AnalyticsUtil;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every get() reads all ten providers, so each call builds a new SmpcChapterViewModel along with
@@ -26,7 +26,7 @@ import coroutines.Dispatcher;
         "KotlinInternalInJava"
 })
 public final class SmpcChapterViewModel_Factory implements Factory<SmpcChapterViewModel> {
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<GetSmpcChapterUseCase> getSmpcChapterUseCaseProvider;
 
@@ -49,7 +49,7 @@ public final class SmpcChapterViewModel_Factory implements Factory<SmpcChapterVi
   // The constructor, create() and newInstance all take the same ten dependencies in the same
   // order, matching the SmpcChapterViewModel constructor. Adding or removing one means changing
   // all four together.
-  public SmpcChapterViewModel_Factory(Provider<Dispatcher> ioDispatcherProvider,
+  public SmpcChapterViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetSmpcChapterUseCase> getSmpcChapterUseCaseProvider,
       Provider<GetUserEntitlementsUseCase> getUserEntitlementsUseCaseProvider,
       Provider<SaveIxDrugUseCase> icxSaveIxDrugUseCaseProvider,
@@ -77,7 +77,7 @@ public final class SmpcChapterViewModel_Factory implements Factory<SmpcChapterVi
     return newInstance(ioDispatcherProvider.get(), getSmpcChapterUseCaseProvider.get(), getUserEntitlementsUseCaseProvider.get(), icxSaveIxDrugUseCaseProvider.get(), removeDrugByIxIdUseCaseProvider.get(), getInteractionDrugFromRemoteByIxIdUseCaseProvider.get(), isInteractionDrugSavedUseCaseProvider.get(), toolManagerProvider.get(), analyticsUtilProvider.get(), configCatWrapperProvider.get());
   }
 
-  public static SmpcChapterViewModel_Factory create(Provider<Dispatcher> ioDispatcherProvider,
+  public static SmpcChapterViewModel_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GetSmpcChapterUseCase> getSmpcChapterUseCaseProvider,
       Provider<GetUserEntitlementsUseCase> getUserEntitlementsUseCaseProvider,
       Provider<SaveIxDrugUseCase> icxSaveIxDrugUseCaseProvider,
@@ -91,7 +91,7 @@ public final class SmpcChapterViewModel_Factory implements Factory<SmpcChapterVi
 
   // All ten parameter types differ, so swapping two arguments fails to compile rather than wiring
   // the wrong use case.
-  public static SmpcChapterViewModel newInstance(Dispatcher ioDispatcher,
+  public static SmpcChapterViewModel newInstance(CoroutineDispatcher ioDispatcher,
       GetSmpcChapterUseCase getSmpcChapterUseCase,
       GetUserEntitlementsUseCase getUserEntitlementsUseCase,
       SaveIxDrugUseCase icxSaveIxDrugUseCase, RemoveDrugByIxIdUseCase removeDrugByIxIdUseCase,
