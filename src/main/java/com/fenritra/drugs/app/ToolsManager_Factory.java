@@ -1,6 +1,6 @@
 package com.fenritra.drugs.app;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Every get() call builds a new ToolsManager. Nothing is cached here, so any sharing depends on
  * what the providers return.
  */
-public final class ToolsManager_Factory implements d_2 {
+public final class ToolsManager_Factory implements Factory {
     private final a_2 contextProvider;
     private final a_2 toolRepositoryProvider;
     private final a_2 fenritraAnalyticsDataSourceProvider;

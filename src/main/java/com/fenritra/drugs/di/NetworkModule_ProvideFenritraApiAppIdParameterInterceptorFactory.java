@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -14,7 +15,7 @@ import com.fenritra.drugs.data.dataSource.FenritraApiAppIdParameterInterceptor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NetworkModule_ProvideFenritraApiAppIdParameterInterceptorFactory implements d_2<FenritraApiAppIdParameterInterceptor> {
+public final class NetworkModule_ProvideFenritraApiAppIdParameterInterceptorFactory implements Factory<FenritraApiAppIdParameterInterceptor> {
   private final a_2<Context> contextProvider;
 
   @SuppressWarnings("KotlinInternal")
@@ -39,7 +40,7 @@ public final class NetworkModule_ProvideFenritraApiAppIdParameterInterceptorFact
   public static FenritraApiAppIdParameterInterceptor provideFenritraApiAppIdParameterInterceptor(
       Context context) {
     FenritraApiAppIdParameterInterceptor interceptor = NetworkModule.INSTANCE.provideFenritraApiAppIdParameterInterceptor(context);
-    w4.d_2.c(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

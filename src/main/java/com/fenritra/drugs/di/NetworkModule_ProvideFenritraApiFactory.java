@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -16,7 +17,7 @@ import retrofit2.Retrofit;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NetworkModule_ProvideFenritraApiFactory implements d_2<Retrofit> {
+public final class NetworkModule_ProvideFenritraApiFactory implements Factory<Retrofit> {
   private final a_2<Context> contextProvider;
 
   private final a_2<OkHttpClient> okHttpClientProvider;
@@ -41,7 +42,7 @@ public final class NetworkModule_ProvideFenritraApiFactory implements d_2<Retrof
 
   public static Retrofit provideFenritraApi(Context context, OkHttpClient okHttpClient) {
     Retrofit retrofit = NetworkModule.INSTANCE.provideFenritraApi(context, okHttpClient);
-    w4.d_2.c(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

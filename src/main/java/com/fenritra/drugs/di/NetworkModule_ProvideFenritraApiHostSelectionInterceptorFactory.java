@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -14,7 +15,7 @@ import com.fenritra.drugs.data.dataSource.FenritraApiHostSelectionInterceptor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NetworkModule_ProvideFenritraApiHostSelectionInterceptorFactory implements d_2<FenritraApiHostSelectionInterceptor> {
+public final class NetworkModule_ProvideFenritraApiHostSelectionInterceptorFactory implements Factory<FenritraApiHostSelectionInterceptor> {
   private final a_2<Context> contextProvider;
 
   @SuppressWarnings("KotlinInternal")
@@ -37,7 +38,7 @@ public final class NetworkModule_ProvideFenritraApiHostSelectionInterceptorFacto
   public static FenritraApiHostSelectionInterceptor provideFenritraApiHostSelectionInterceptor(
       Context context) {
     FenritraApiHostSelectionInterceptor interceptor = NetworkModule.INSTANCE.provideFenritraApiHostSelectionInterceptor(context);
-    w4.d_2.c(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -14,7 +15,7 @@ import retrofit2.Retrofit;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NetworkModule_ProvideFenritraApiServiceFactory implements d_2<FenritraApi> {
+public final class NetworkModule_ProvideFenritraApiServiceFactory implements Factory<FenritraApi> {
   private final a_2<Retrofit> retrofitProvider;
 
   @SuppressWarnings("KotlinInternal")
@@ -35,7 +36,7 @@ public final class NetworkModule_ProvideFenritraApiServiceFactory implements d_2
 
   public static FenritraApi provideFenritraApiService(Retrofit retrofit) {
     FenritraApi api = NetworkModule.INSTANCE.provideFenritraApiService(retrofit);
-    w4.d_2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

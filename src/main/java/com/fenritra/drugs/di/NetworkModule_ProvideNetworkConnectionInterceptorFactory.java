@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -14,7 +15,7 @@ import com.fenritra.drugs.data.dataSource.NetworkConnectionInterceptor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NetworkModule_ProvideNetworkConnectionInterceptorFactory implements d_2<NetworkConnectionInterceptor> {
+public final class NetworkModule_ProvideNetworkConnectionInterceptorFactory implements Factory<NetworkConnectionInterceptor> {
   private final a_2<Context> contextProvider;
 
   @SuppressWarnings("KotlinInternal")
@@ -36,7 +37,7 @@ public final class NetworkModule_ProvideNetworkConnectionInterceptorFactory impl
 
   public static NetworkConnectionInterceptor provideNetworkConnectionInterceptor(Context context) {
     NetworkConnectionInterceptor interceptor = NetworkModule.INSTANCE.provideNetworkConnectionInterceptor(context);
-    w4.d_2.c(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

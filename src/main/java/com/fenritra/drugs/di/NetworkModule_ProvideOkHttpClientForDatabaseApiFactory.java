@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -17,7 +18,7 @@ import okhttp3.OkHttpClient;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NetworkModule_ProvideOkHttpClientForDatabaseApiFactory implements d_2<OkHttpClient> {
+public final class NetworkModule_ProvideOkHttpClientForDatabaseApiFactory implements Factory<OkHttpClient> {
   private final a_2<DatabaseApiHostSelectionInterceptor> databaseApiHostSelectionInterceptorProvider;
 
   private final a_2<FenritraApiAppIdParameterInterceptor> fenritraApiAppIdParameterInterceptorProvider;
@@ -59,7 +60,7 @@ public final class NetworkModule_ProvideOkHttpClientForDatabaseApiFactory implem
       FenritraApiAppIdParameterInterceptor fenritraApiAppIdParameterInterceptor,
       TimeoutInterceptor timeoutInterceptor, LoggingInterceptor loggingInterceptor) {
     OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClientForDatabaseApi(databaseApiHostSelectionInterceptor, fenritraApiAppIdParameterInterceptor, timeoutInterceptor, loggingInterceptor);
-    w4.d_2.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

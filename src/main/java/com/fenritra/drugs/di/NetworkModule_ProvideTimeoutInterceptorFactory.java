@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -14,7 +15,7 @@ import com.fenritra.drugs.data.dataSource.TimeoutInterceptor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NetworkModule_ProvideTimeoutInterceptorFactory implements d_2<TimeoutInterceptor> {
+public final class NetworkModule_ProvideTimeoutInterceptorFactory implements Factory<TimeoutInterceptor> {
   private final a_2<Context> contextProvider;
 
   @SuppressWarnings("KotlinInternal")
@@ -35,7 +36,7 @@ public final class NetworkModule_ProvideTimeoutInterceptorFactory implements d_2
 
   public static TimeoutInterceptor provideTimeoutInterceptor(Context context) {
     TimeoutInterceptor interceptor = NetworkModule.INSTANCE.provideTimeoutInterceptor(context);
-    w4.d_2.c(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -16,7 +17,7 @@ import com.fenritra.drugs.data.repository.ProfessionsRepository;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ProfessionsRepositoryModule_ProvidesCmeRepositoryFactory implements d_2<ProfessionsRepository> {
+public final class ProfessionsRepositoryModule_ProvidesCmeRepositoryFactory implements Factory<ProfessionsRepository> {
   private final a_2<Context> contextProvider;
 
   private final a_2<SharedPreferences> preferencesProvider;
@@ -49,7 +50,7 @@ public final class ProfessionsRepositoryModule_ProvidesCmeRepositoryFactory impl
   public static ProfessionsRepository providesCmeRepository(Context context,
       SharedPreferences preferences, ProfessionsDataSource professionsDataSource) {
     ProfessionsRepository repository = ProfessionsRepositoryModule.INSTANCE.providesCmeRepository(context, preferences, professionsDataSource);
-    w4.d_2.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -16,7 +17,7 @@ import com.fenritra.drugs.data.dataSource.FenritraApi;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PromotionManagerModule_ProvidePromotionManagerFactory implements d_2<PromotionManager> {
+public final class PromotionManagerModule_ProvidePromotionManagerFactory implements Factory<PromotionManager> {
   private final a_2<Context> appContextProvider;
 
   private final a_2<SharedPreferences> preferencesProvider;
@@ -47,7 +48,7 @@ public final class PromotionManagerModule_ProvidePromotionManagerFactory impleme
   public static PromotionManager providePromotionManager(Context appContext,
       SharedPreferences preferences, FenritraApi api) {
     PromotionManager manager = PromotionManagerModule.INSTANCE.providePromotionManager(appContext, preferences, api);
-    w4.d_2.c(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -15,7 +16,7 @@ import com.revenuecat.purchases.Purchases;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PurchasingModule_ProvidesPurchasingRepositoryFactory implements d_2<PurchasingRepository> {
+public final class PurchasingModule_ProvidesPurchasingRepositoryFactory implements Factory<PurchasingRepository> {
   private final a_2<Application> applicationProvider;
 
   private final a_2<Purchases> purchasesProvider;
@@ -41,7 +42,7 @@ public final class PurchasingModule_ProvidesPurchasingRepositoryFactory implemen
   public static PurchasingRepository providesPurchasingRepository(Application application,
       Purchases purchases) {
     PurchasingRepository repository = PurchasingModule.INSTANCE.providesPurchasingRepository(application, purchases);
-    w4.d_2.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

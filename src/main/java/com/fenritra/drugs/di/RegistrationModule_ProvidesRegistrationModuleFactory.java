@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -14,7 +15,7 @@ import com.fenritra.drugs.data.model.RegistrationModel;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RegistrationModule_ProvidesRegistrationModuleFactory implements d_2<RegistrationModel> {
+public final class RegistrationModule_ProvidesRegistrationModuleFactory implements Factory<RegistrationModel> {
   private final a_2<Context> contextProvider;
 
   @SuppressWarnings("KotlinInternal")
@@ -35,7 +36,7 @@ public final class RegistrationModule_ProvidesRegistrationModuleFactory implemen
 
   public static RegistrationModel providesRegistrationModule(Context context) {
     RegistrationModel model = RegistrationModule.INSTANCE.providesRegistrationModule(context);
-    w4.d_2.c(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -13,7 +14,7 @@ import com.fenritra.drugs.data.repository.UserRepository;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RegistrationRepositoryModule_ProvidesRegistrationRepositoryFactory implements d_2<UserRepository> {
+public final class RegistrationRepositoryModule_ProvidesRegistrationRepositoryFactory implements Factory<UserRepository> {
   private final a_2<UserDataSource> userDataSourceProvider;
 
   @SuppressWarnings("KotlinInternal")
@@ -37,7 +38,7 @@ public final class RegistrationRepositoryModule_ProvidesRegistrationRepositoryFa
   // without a provider.
   public static UserRepository providesRegistrationRepository(UserDataSource userDataSource) {
     UserRepository repository = RegistrationRepositoryModule.INSTANCE.providesRegistrationRepository(userDataSource);
-    w4.d_2.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

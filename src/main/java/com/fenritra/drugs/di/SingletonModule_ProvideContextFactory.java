@@ -1,6 +1,7 @@
 package com.fenritra.drugs.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -12,7 +13,7 @@ import android.content.Context;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SingletonModule_ProvideContextFactory implements d_2<Context> {
+public final class SingletonModule_ProvideContextFactory implements Factory<Context> {
   private final SingletonModule module;
 
   private final a_2<Context> contextProvider;
@@ -39,7 +40,7 @@ public final class SingletonModule_ProvideContextFactory implements d_2<Context>
   // objects can yield different contexts.
   public static Context provideContext(SingletonModule instance, Context context) {
     Context providedContext = instance.provideContext(context);
-    w4.d_2.c(providedContext);
+    Preconditions.checkNotNullFromProvides(providedContext);
     return providedContext;
   }
 }

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -9,7 +9,7 @@ import com.fenritra.drugs.useCases.GetOfferingsUseCase;
 /**
  * Builds a new LoginPaywallViewModel on every get() call; nothing is cached here.
  */
-public final class LoginPaywallViewModel_Factory implements d_2 {
+public final class LoginPaywallViewModel_Factory implements Factory {
   private final a_2 getOfferingsUseCaseProvider;
 
   public LoginPaywallViewModel_Factory(a_2 getOfferingsUseCaseProvider) {

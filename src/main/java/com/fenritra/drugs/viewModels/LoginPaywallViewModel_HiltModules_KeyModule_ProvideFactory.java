@@ -1,11 +1,11 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps no fields, so a single instance is shared and create() hands it out every time.
  */
-public final class LoginPaywallViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class LoginPaywallViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -15,7 +15,7 @@ import com.fenritra.drugs.utils.AnalyticsUtil;
  * Each get() call builds a fresh ManageSubscriptionViewModel and asks all five providers again;
  * nothing is cached in this factory.
  */
-public final class ManageSubscriptionViewModel_Factory implements d_2 {
+public final class ManageSubscriptionViewModel_Factory implements Factory {
   private final a_2 applicationProvider;
 
   private final a_2 configCatWrapperProvider;

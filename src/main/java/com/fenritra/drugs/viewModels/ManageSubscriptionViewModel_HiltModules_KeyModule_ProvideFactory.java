@@ -1,11 +1,11 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() returns the same shared instance on each call rather than a new one.
  */
-public final class ManageSubscriptionViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class ManageSubscriptionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

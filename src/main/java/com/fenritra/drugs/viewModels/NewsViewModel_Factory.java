@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -12,7 +12,7 @@ import com.fenritra.drugs.app.NewsContentManager;
  * Builds a new NewsViewModel per get() call. The Application provider is queried before the
  * NewsContentManager one.
  */
-public final class NewsViewModel_Factory implements d_2 {
+public final class NewsViewModel_Factory implements Factory {
   private final a_2 applicationProvider;
 
   private final a_2 newsContentManagerProvider;

@@ -1,11 +1,11 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * No state is held, so create() reuses one instance.
  */
-public final class NewsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class NewsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,11 +1,11 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the single instance held by InstanceHolder; no new object is made.
  */
-public final class PaywallViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class PaywallViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

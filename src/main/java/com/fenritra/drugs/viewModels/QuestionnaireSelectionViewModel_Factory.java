@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -9,7 +9,7 @@ import com.fenritra.drugs.data.dataSource.FenritraApi;
 /**
  * Creates a separate QuestionnaireSelectionViewModel each time get() runs.
  */
-public final class QuestionnaireSelectionViewModel_Factory implements d_2 {
+public final class QuestionnaireSelectionViewModel_Factory implements Factory {
   private final a_2 fenritraApiProvider;
 
   public QuestionnaireSelectionViewModel_Factory(a_2 fenritraApiProvider) {

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -12,7 +12,7 @@ import com.fenritra.drugs.data.repository.UserRepository;
 /**
  * Every get() call yields a new RegistrationViewModel; this factory never reuses instances.
  */
-public final class RegistrationViewModel_Factory implements d_2 {
+public final class RegistrationViewModel_Factory implements Factory {
   private final a_2 applicationProvider;
 
   private final a_2 userRepositoryProvider;

@@ -1,11 +1,11 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one instance from InstanceHolder is shared by all create() callers.
  */
-public final class RegistrationViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class RegistrationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -9,7 +9,7 @@ import com.fenritra.drugs.useCases.GetPlacementOfferingUseCase;
 /**
  * Nothing is cached; each get() builds a new RevenueCatPaywallViewModel.
  */
-public final class RevenueCatPaywallViewModel_Factory implements d_2 {
+public final class RevenueCatPaywallViewModel_Factory implements Factory {
   private final a_2 getPlacementOfferingUseCaseProvider;
 
   public RevenueCatPaywallViewModel_Factory(

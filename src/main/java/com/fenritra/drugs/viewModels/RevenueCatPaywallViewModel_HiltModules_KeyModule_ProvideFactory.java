@@ -1,11 +1,11 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * No fields, so create() hands out one shared instance instead of allocating.
  */
-public final class RevenueCatPaywallViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class RevenueCatPaywallViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -9,7 +9,7 @@ import android.app.Application;
 /**
  * Builds a new SharedViewModel per get() call from the Application provider alone.
  */
-public final class SharedViewModel_Factory implements d_2 {
+public final class SharedViewModel_Factory implements Factory {
   private final a_2 applicationProvider;
 
   public SharedViewModel_Factory(a_2 applicationProvider) {

@@ -1,11 +1,11 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds nothing, so a single shared instance serves every create() call.
  */
-public final class SharedViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class SharedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Each get() call constructs a new SubscriptionSelectionViewModel; no instance is kept.
  */
-public final class SubscriptionSelectionViewModel_Factory implements d_2 {
+public final class SubscriptionSelectionViewModel_Factory implements Factory {
   private final a_2 ioDispatcherProvider;
 
   private final a_2 getOfferingsUseCaseProvider;

@@ -1,12 +1,12 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() returns the shared InstanceHolder instance on every call, never a fresh
  * one.
  */
-public final class SubscriptionSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class SubscriptionSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

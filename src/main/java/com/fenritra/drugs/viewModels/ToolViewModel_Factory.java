@@ -1,6 +1,6 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -11,7 +11,7 @@ import com.fenritra.drugs.app.ToolsManager;
 /**
  * A fresh ToolViewModel comes out of every get() call; this factory stores only providers.
  */
-public final class ToolViewModel_Factory implements d_2 {
+public final class ToolViewModel_Factory implements Factory {
   private final a_2 toolsManagerProvider;
 
   private final a_2 preferencesProvider;

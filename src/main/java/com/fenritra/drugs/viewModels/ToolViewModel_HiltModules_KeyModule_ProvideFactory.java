@@ -1,11 +1,11 @@
 package com.fenritra.drugs.viewModels;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps no state, so one instance suffices and create() always returns it.
  */
-public final class ToolViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class ToolViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

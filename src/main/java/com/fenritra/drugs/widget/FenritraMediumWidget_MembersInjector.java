@@ -2,9 +2,9 @@ package com.fenritra.drugs.widget;
 
 import com.fenritra.drugs.utils.AnalyticsUtil;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 public final class FenritraMediumWidget_MembersInjector implements MembersInjector {
     private final Provider analyticsUtilProvider;

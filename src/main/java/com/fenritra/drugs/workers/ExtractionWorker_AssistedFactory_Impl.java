@@ -1,9 +1,9 @@
 package com.fenritra.drugs.workers;
 
-import factory.Factory;
-import factory.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -2,9 +2,9 @@ package com.tools.library.activities;
 
 import com.tools.library.utils.IToolsManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 public final class BaseActivity_MembersInjector implements MembersInjector {
     private final Provider toolManagerProvider;

@@ -2,9 +2,9 @@ package com.tools.library.activities;
 
 import com.tools.library.app.analytics.IToolsAnalyticsManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 public final class PDFViewerActivity_MembersInjector implements MembersInjector {
     private final Provider analyticsServiceProvider;

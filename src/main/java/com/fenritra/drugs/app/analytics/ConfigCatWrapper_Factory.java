@@ -1,12 +1,12 @@
 package com.fenritra.drugs.app.analytics;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
 import android.content.Context;
 
-public final class ConfigCatWrapper_Factory implements d_2 {
+public final class ConfigCatWrapper_Factory implements Factory {
     private final a_2 contextProvider;
 
     public ConfigCatWrapper_Factory(a_2 contextProvider) {

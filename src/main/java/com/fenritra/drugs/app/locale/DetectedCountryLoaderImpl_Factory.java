@@ -1,10 +1,10 @@
 package com.fenritra.drugs.app.locale;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
-public final class DetectedCountryLoaderImpl_Factory implements d_2 {
+public final class DetectedCountryLoaderImpl_Factory implements Factory {
     private final a_2 savedCountryCodeLoaderProvider;
     private final a_2 countryCodeLoaderProvider;
     private final a_2 regionLoaderProvider;

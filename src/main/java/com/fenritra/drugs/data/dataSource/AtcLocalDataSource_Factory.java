@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.dataSource;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -12,7 +12,7 @@ import com.fenritra.drugs.data.DatabaseHelperWrapper;
  * Builds an AtcLocalDataSource. Both providers share the type a_2, so swapping them still compiles
  * and only fails at the casts in get().
  */
-public final class AtcLocalDataSource_Factory implements d_2 {
+public final class AtcLocalDataSource_Factory implements Factory {
   private final a_2 contextProvider;
 
   private final a_2 databaseHelperWrapperProvider;

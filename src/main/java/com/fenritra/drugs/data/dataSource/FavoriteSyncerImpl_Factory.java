@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.dataSource;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -8,7 +8,7 @@ import Ia.a_2;
  * Builds a FavoriteSyncerImpl. The provider must yield a FavoritesSyncerApiDataSource, not the
  * FenritraApi used by sibling factories.
  */
-public final class FavoriteSyncerImpl_Factory implements d_2 {
+public final class FavoriteSyncerImpl_Factory implements Factory {
   private final a_2 favoritesSyncerApiDataSourceProvider;
 
   public FavoriteSyncerImpl_Factory(

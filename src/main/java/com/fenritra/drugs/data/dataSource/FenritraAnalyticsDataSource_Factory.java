@@ -1,13 +1,13 @@
 package com.fenritra.drugs.data.dataSource;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
 /**
  * Builds a FenritraAnalyticsDataSource from a provider that must yield a FenritraApi.
  */
-public final class FenritraAnalyticsDataSource_Factory implements d_2 {
+public final class FenritraAnalyticsDataSource_Factory implements Factory {
   private final a_2 fenritraApiProvider;
 
   public FenritraAnalyticsDataSource_Factory(a_2 fenritraApiProvider) {

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.dataSource;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 /**
  * Builds a LoggingInterceptor from a provider that must yield a Context.
  */
-public final class LoggingInterceptor_Factory implements d_2 {
+public final class LoggingInterceptor_Factory implements Factory {
   private final a_2 contextProvider;
 
   public LoggingInterceptor_Factory(a_2 contextProvider) {

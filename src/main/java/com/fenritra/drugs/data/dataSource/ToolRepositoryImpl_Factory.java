@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.dataSource;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -13,7 +13,7 @@ import com.fenritra.drugs.data.dao.ToolDao;
  * Builds a ToolRepositoryImpl from four providers, one for each argument of newInstance, in the
  * same order.
  */
-public final class ToolRepositoryImpl_Factory implements d_2 {
+public final class ToolRepositoryImpl_Factory implements Factory {
   private final a_2 preferencesProvider;
 
   private final a_2 toolDaoProvider;

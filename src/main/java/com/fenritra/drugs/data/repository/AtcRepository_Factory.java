@@ -1,12 +1,12 @@
 package com.fenritra.drugs.data.repository;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
 import com.fenritra.drugs.data.dataSource.AtcLocalDataSource;
 
-public final class AtcRepository_Factory implements d_2 {
+public final class AtcRepository_Factory implements Factory {
   private final a_2 atcLocalDataSourceProvider;
 
   public AtcRepository_Factory(a_2 atcLocalDataSourceProvider) {

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.repository;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import com.fenritra.drugs.data.dao.CmeDao;
 import com.fenritra.drugs.data.dataSource.CmeDataSource;
 
-public final class CmeRepositoryImpl_Factory implements d_2 {
+public final class CmeRepositoryImpl_Factory implements Factory {
   private final a_2 preferencesProvider;
 
   private final a_2 cmeDaoProvider;

@@ -1,12 +1,12 @@
 package com.fenritra.drugs.data.repository;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
 import com.fenritra.drugs.data.dataSource.DatabaseDownloadApi;
 
-public final class DatabaseInfoRepository_Factory implements d_2 {
+public final class DatabaseInfoRepository_Factory implements Factory {
   private final a_2 databaseDownloadApiProvider;
 
   public DatabaseInfoRepository_Factory(a_2 databaseDownloadApiProvider) {

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.repository;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -18,7 +18,7 @@ import com.fenritra.drugs.utils.AnalyticsUtil;
  * Holds eight sources for the dependencies of DrugRepositoryImpl and resolves all of them again on
  * each get().
  */
-public final class DrugRepositoryImpl_Factory implements d_2 {
+public final class DrugRepositoryImpl_Factory implements Factory {
   private final a_2 contextProvider;
 
   private final a_2 analyticsUtilProvider;

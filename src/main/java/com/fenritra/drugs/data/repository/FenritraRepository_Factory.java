@@ -1,12 +1,12 @@
 package com.fenritra.drugs.data.repository;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
 import com.fenritra.drugs.data.dataSource.FenritraApi;
 
-public final class FenritraRepository_Factory implements d_2 {
+public final class FenritraRepository_Factory implements Factory {
   private final a_2 fenritraApiProvider;
 
   public FenritraRepository_Factory(a_2 fenritraApiProvider) {

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.repository;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -8,7 +8,7 @@ import android.app.Application;
 
 import com.revenuecat.purchases.Purchases;
 
-public final class PurchasingRepositoryImpl_Factory implements d_2 {
+public final class PurchasingRepositoryImpl_Factory implements Factory {
   private final a_2 applicationProvider;
 
   private final a_2 purchasesProvider;

@@ -1,12 +1,12 @@
 package com.fenritra.drugs.data.repository;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
 import com.fenritra.drugs.data.dataSource.UserDataSource;
 
-public final class UserRepositoryImpl_Factory implements d_2 {
+public final class UserRepositoryImpl_Factory implements Factory {
   private final a_2 userDataSourceProvider;
 
   public UserRepositoryImpl_Factory(a_2 userDataSourceProvider) {

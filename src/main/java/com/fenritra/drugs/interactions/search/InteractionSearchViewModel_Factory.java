@@ -1,8 +1,7 @@
 package com.fenritra.drugs.interactions.search;
 
-import dagger.Factory;
-
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.fenritra.drugs.interactions.dataSource.InteractionsLocalDataSource;
 import com.fenritra.drugs.interactions.useCases.GetSearchPaginationFlowUseCase;

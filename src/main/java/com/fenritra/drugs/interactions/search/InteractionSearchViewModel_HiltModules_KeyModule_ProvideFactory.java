@@ -1,6 +1,6 @@
 package com.fenritra.drugs.interactions.search;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 public final class InteractionSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

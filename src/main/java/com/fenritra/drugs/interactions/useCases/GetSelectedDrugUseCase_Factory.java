@@ -1,6 +1,6 @@
 package com.fenritra.drugs.interactions.useCases;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 public final class GetSelectedDrugUseCase_Factory implements Factory<GetSelectedDrugUseCase> {
   @Override

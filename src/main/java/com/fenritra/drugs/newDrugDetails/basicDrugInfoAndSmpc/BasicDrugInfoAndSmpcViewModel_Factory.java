@@ -10,7 +10,7 @@ import com.fenritra.drugs.newDrugDetails.useCases.GetBasicDrugInfoAndSmpcUseCase
 import com.fenritra.drugs.utils.AnalyticsUtil;
 import com.fenritra.drugs.utils.IFreemiumUtil;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Builds BasicDrugInfoAndSmpcViewModel from eleven dependency sources kept in fields. None of them
  * is read until get() runs, so creating the factory touches none of them.
  */
-public final class BasicDrugInfoAndSmpcViewModel_Factory implements d_2 {
+public final class BasicDrugInfoAndSmpcViewModel_Factory implements Factory {
   private final a_2 applicationProvider;
 
   private final a_2 ioDispatcherProvider;

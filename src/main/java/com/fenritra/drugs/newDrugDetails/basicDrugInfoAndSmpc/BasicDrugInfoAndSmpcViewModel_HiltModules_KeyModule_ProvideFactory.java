@@ -1,12 +1,12 @@
 package com.fenritra.drugs.newDrugDetails.basicDrugInfoAndSmpc;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 /**
  * get() boxes the boolean from KeyModule.provide() into a Boolean on every call. No value is
  * cached.
  */
-public final class BasicDrugInfoAndSmpcViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class BasicDrugInfoAndSmpcViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -8,7 +8,7 @@ import com.fenritra.drugs.data.model.impl.AdModel;
 import com.fenritra.drugs.newDrugDetails.PerCountryRules;
 import com.fenritra.drugs.utils.CountryManager;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -17,7 +17,7 @@ import Ia.a_2;
  * PerCountryBasicDrugInfoModule_ProvidePerCountryBasicDrugInfoModuleFactory takes the same six
  * dependencies in the same order but goes through the module instead.
  */
-public final class PerCountryBasicDrugInfoImpl_Factory implements d_2 {
+public final class PerCountryBasicDrugInfoImpl_Factory implements Factory {
   private final a_2 contextProvider;
 
   private final a_2 countryManagerProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenritra.drugs.utils.CountryManager;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -12,7 +12,7 @@ import Ia.a_2;
  * Only two sources are held. Both are read on each get(), so this factory never hands the same
  * PerCountrySmpcInfoImpl to two callers.
  */
-public final class PerCountrySmpcInfoImpl_Factory implements d_2 {
+public final class PerCountrySmpcInfoImpl_Factory implements Factory {
   private final a_2 contextProvider;
 
   private final a_2 countryManagerProvider;

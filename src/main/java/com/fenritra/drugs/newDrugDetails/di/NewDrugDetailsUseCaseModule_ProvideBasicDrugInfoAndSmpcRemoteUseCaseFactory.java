@@ -1,6 +1,7 @@
 package com.fenritra.drugs.newDrugDetails.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -12,7 +13,7 @@ import com.fenritra.drugs.newDrugDetails.useCases.GetBasicDrugInfoAndSmpcUseCase
  * Delegates to the NewDrugDetailsUseCaseModule fixed at construction, so every use case from this
  * factory comes from that one module object.
  */
-public final class NewDrugDetailsUseCaseModule_ProvideBasicDrugInfoAndSmpcRemoteUseCaseFactory implements d_2 {
+public final class NewDrugDetailsUseCaseModule_ProvideBasicDrugInfoAndSmpcRemoteUseCaseFactory implements Factory {
   private final NewDrugDetailsUseCaseModule module;
 
   private final a_2 drugRepositoryProvider;
@@ -45,10 +46,10 @@ public final class NewDrugDetailsUseCaseModule_ProvideBasicDrugInfoAndSmpcRemote
   public static GetBasicDrugInfoAndSmpcUseCase provideBasicDrugInfoAndSmpcRemoteUseCase(
       NewDrugDetailsUseCaseModule instance, DrugRepository drugRepository,
       ConfigCatWrapper configCatWrapper) {
-    // get() and direct callers both pass through this method, so the w4.d_2.c call on the module
+    // get() and direct callers both pass through this method, so the null check on the module
     // result applies on either path.
     GetBasicDrugInfoAndSmpcUseCase useCase = instance.provideBasicDrugInfoAndSmpcRemoteUseCase(drugRepository, configCatWrapper);
-    w4.d_2.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -1,6 +1,7 @@
 package com.fenritra.drugs.newDrugDetails.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -12,7 +13,7 @@ import com.fenritra.drugs.newDrugDetails.packagings.GetRemotePackagingsUseCase;
  * Delegates to the NewDrugDetailsUseCaseModule fixed at construction, so every packagings use case
  * comes from that one module object.
  */
-public final class NewDrugDetailsUseCaseModule_ProvidePackagingsRemoteUseCaseFactory implements d_2 {
+public final class NewDrugDetailsUseCaseModule_ProvidePackagingsRemoteUseCaseFactory implements Factory {
   private final NewDrugDetailsUseCaseModule module;
 
   private final a_2 drugRepositoryProvider;
@@ -45,10 +46,10 @@ public final class NewDrugDetailsUseCaseModule_ProvidePackagingsRemoteUseCaseFac
   public static GetRemotePackagingsUseCase providePackagingsRemoteUseCase(
       NewDrugDetailsUseCaseModule instance, DrugRepository drugRepository,
       ConfigCatWrapper configCatWrapper) {
-    // get() and direct callers share this method, so the w4.d_2.c call on the module result runs
+    // get() and direct callers share this method, so the null check on the module result runs
     // on both paths.
     GetRemotePackagingsUseCase useCase = instance.providePackagingsRemoteUseCase(drugRepository, configCatWrapper);
-    w4.d_2.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -1,6 +1,7 @@
 package com.fenritra.drugs.newDrugDetails.di;
 
-import G9.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import Ia.a_2;
 
@@ -18,7 +19,7 @@ import com.fenritra.drugs.utils.CountryManager;
  * PerCountryBasicDrugInfoImpl_Factory instead calls the impl constructor with the same six
  * dependencies. The module object is fixed at construction and shared by every call.
  */
-public final class PerCountryBasicDrugInfoModule_ProvidePerCountryBasicDrugInfoModuleFactory implements d_2 {
+public final class PerCountryBasicDrugInfoModule_ProvidePerCountryBasicDrugInfoModuleFactory implements Factory {
   private final PerCountryBasicDrugInfoModule module;
 
   private final a_2 contextProvider;
@@ -74,10 +75,10 @@ public final class PerCountryBasicDrugInfoModule_ProvidePerCountryBasicDrugInfoM
       PerCountryBasicDrugInfoModule instance, Context context, CountryManager countryManager,
       PerCountryRules perCountryRules, ToolsManager toolsManager, AdModel adModel,
       ConfigCatWrapper configCatWrapper) {
-    // get() and direct callers both pass through here, so the w4.d_2.c call applies to the module
+    // get() and direct callers both pass through here, so the null check applies to the module
     // result on either path. Keep it between the module call and the return.
     PerCountryBasicDrugInfo info = instance.providePerCountryBasicDrugInfoModule(context, countryManager, perCountryRules, toolsManager, adModel, configCatWrapper);
-    w4.d_2.c(info);
+    Preconditions.checkNotNullFromProvides(info);
     return info;
   }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bottomsheet.BaseBottomSheetFragment;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Ties the fragment to its component. It wraps the context, injects members once, and sends view

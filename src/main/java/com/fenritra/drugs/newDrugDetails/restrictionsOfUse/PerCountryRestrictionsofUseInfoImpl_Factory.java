@@ -1,8 +1,7 @@
 package com.fenritra.drugs.newDrugDetails.restrictionsOfUse;
 
-import factory.Factory;
-
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -2,9 +2,9 @@ package com.fenritra.drugs.newDrugDetails.restrictionsOfUse;
 
 import com.fenritra.drugs.utils.AnalyticsUtil;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills fields after construction. NullAway.Init is suppressed because analyticsUtil stays unset

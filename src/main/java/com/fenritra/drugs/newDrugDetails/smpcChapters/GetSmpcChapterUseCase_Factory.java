@@ -1,8 +1,7 @@
 package com.fenritra.drugs.newDrugDetails.smpcChapters;
 
-import factory.Factory;
-
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.fenritra.drugs.app.analytics.ConfigCatWrapper;
 import com.fenritra.drugs.data.repository.DrugRepository;

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.newDrugDetails.smpcChapters;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The class has no state, so create() always returns the single instance from InstanceHolder,

@@ -1,8 +1,7 @@
 package com.fenritra.drugs.views.nextViews;
 
-import factory.Factory;
-
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;

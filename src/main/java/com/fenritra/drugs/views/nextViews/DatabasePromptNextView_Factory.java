@@ -1,6 +1,6 @@
 package com.fenritra.drugs.views.nextViews;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class DatabasePromptNextView_Factory implements Factory {
 

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.model.impl;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -11,7 +11,7 @@ import com.fenritra.drugs.utils.AnalyticsUtil;
  * Each get() asks both stored objects for a value and builds a new BottomSheetManager. Nothing is
  * cached.
  */
-public final class BottomSheetManager_Factory implements d_2 {
+public final class BottomSheetManager_Factory implements Factory {
   private final a_2 analyticsUtilProvider;
 
   private final a_2 configCatWrapperProvider;

@@ -1,8 +1,8 @@
 package com.fenritra.drugs.data.model.impl;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
-public final class EntitlementAccessModelImpl_Factory implements d_2 {
+public final class EntitlementAccessModelImpl_Factory implements Factory {
   @Override
   public EntitlementAccessModelImpl get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.fenritra.drugs.data.model.impl;
 
-import G9.d_2;
+import dagger.internal.Factory;
 
 import Ia.a_2;
 
@@ -8,7 +8,7 @@ import com.fenritra.drugs.data.model.EntitlementAccessModel;
 import com.fenritra.drugs.data.repository.PurchasingRepository;
 import com.fenritra.drugs.data.repository.UserRepository;
 
-public final class SubscriptionHandlingModelImpl_Factory implements d_2 {
+public final class SubscriptionHandlingModelImpl_Factory implements Factory {
   private final a_2 userRepositoryProvider;
 
   private final a_2 purchasingRepositoryProvider;
