@@ -1,31 +1,26 @@
 package com.tools.library.activities;
 
-import viewmodel.ActivityEntryPoint;
-import viewmodel.InternalFactoryFactory;
-import viewmodel.ViewModelFactory;
-
-import manager.ActivityComponentManager;
-import manager.SavedStateHandleHolder;
-
-import component.GeneratedComponentManager;
-import component.GeneratedComponentManagerHolder;
-
-import contextaware.OnContextAvailableListener;
-
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import entrypoint.EntryPoints;
-
-import compat.CompatActivity;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to BaseActivity, so every concrete subclass must be a BaseActivity or
  * injection fails with ClassCastException.
  */
-abstract class Hilt_BaseActivity extends CompatActivity implements GeneratedComponentManagerHolder {
+abstract class Hilt_BaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile lets the double-checked locking in componentManager() publish a fully built manager
      * to other threads.
@@ -98,10 +93,10 @@ abstract class Hilt_BaseActivity extends CompatActivity implements GeneratedComp
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         InternalFactoryFactory hiltInternalFactoryFactory = ((ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
         // These getClass() calls act as null checks. A null value throws NullPointerException
-        // here, not inside ViewModelFactory.
+        // here, not inside HiltViewModelFactory.
         hiltInternalFactoryFactory.getClass();
         defaultViewModelProviderFactory.getClass();
-        return new ViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
     }
 
     public void inject() {

@@ -1,31 +1,26 @@
 package com.tools.library.activities;
 
-import viewmodel.ActivityEntryPoint;
-import viewmodel.InternalFactoryFactory;
-import viewmodel.ViewModelFactory;
-
-import manager.ActivityComponentManager;
-import manager.SavedStateHandleHolder;
-
-import component.GeneratedComponentManager;
-import component.GeneratedComponentManagerHolder;
-
-import contextaware.OnContextAvailableListener;
-
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import entrypoint.EntryPoints;
-
-import compat.CompatActivity;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to PDFViewerActivity, so only PDFViewerActivity subclasses may extend this
  * class. Any other subclass fails with ClassCastException.
  */
-public abstract class Hilt_PDFViewerActivity extends CompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PDFViewerActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile is required for the double-checked locking in componentManager() to hand other
      * threads a fully constructed manager.
@@ -101,7 +96,7 @@ public abstract class Hilt_PDFViewerActivity extends CompatActivity implements G
         // with NullPointerException.
         hiltInternalFactoryFactory.getClass();
         defaultViewModelProviderFactory.getClass();
-        return new ViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
     }
 
     public void inject() {

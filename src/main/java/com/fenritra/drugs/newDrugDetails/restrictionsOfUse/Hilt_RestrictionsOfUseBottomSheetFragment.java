@@ -1,12 +1,5 @@
 package com.fenritra.drugs.newDrugDetails.restrictionsOfUse;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
-
-import holder.ComponentManagerHolder;
-
-import viewmodel.ViewModelFactories;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,13 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bottomsheet.BaseBottomSheetFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.internal.Preconditions;
 
 /**
  * Ties the fragment to its component. It wraps the context, injects members once, and sends view
  * model creation and layout inflation through the component.
  */
-public abstract class Hilt_RestrictionsOfUseBottomSheetFragment extends BaseBottomSheetFragment implements ComponentManagerHolder {
+public abstract class Hilt_RestrictionsOfUseBottomSheetFragment extends BaseBottomSheetFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -68,7 +66,7 @@ public abstract class Hilt_RestrictionsOfUseBottomSheetFragment extends BaseBott
     // above is needed.
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = com.bumptech.glide.c_2.n(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,7 +107,7 @@ public abstract class Hilt_RestrictionsOfUseBottomSheetFragment extends BaseBott
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
