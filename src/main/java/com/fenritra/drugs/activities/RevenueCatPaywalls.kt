@@ -233,22 +233,19 @@ class RevenueCatPaywalls : Hilt_RevenueCatPaywalls(), PaywallListener {
                 {
                     // This reads the view model's placementId when the fallback runs, not the
                     // intent extra. A null id is passed on as an empty string.
-                    val id = viewModel.placementId
-                    PaywallActivity.startActivity(this, placementId = id ?: "")
+                    PaywallActivity.startActivity(this, placementId = viewModel.placementId ?: "")
                 }
             }
 
             PaywallFallBackType.NATIVE_UPGRADE_PAYWALL -> {
                 {
-                    val id = viewModel.placementId
-                    UpgradeToYearlyPaywallActivity.startActivity(this, placementId = id ?: "")
+                    UpgradeToYearlyPaywallActivity.startActivity(this, placementId = viewModel.placementId ?: "")
                 }
             }
 
             PaywallFallBackType.NATIVE_LOGIN_PAYWALL -> {
                 {
-                    val id = viewModel.placementId
-                    LoginPaywallActivity.startActivity(this, placementId = id ?: "")
+                    LoginPaywallActivity.startActivity(this, placementId = viewModel.placementId ?: "")
                 }
             }
         }

@@ -63,7 +63,7 @@ class InteractionDetailsActivity : Hilt_InteractionDetailsActivity() {
             override fun handleOnBackPressed() {
                 this@InteractionDetailsActivity.finish()
             }
-        },)
+        })
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package com.fenritra.drugs.data.model.impl
 
 import android.content.Context
-import android.view.View
 import androidx.preference.PreferenceManager
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec
@@ -135,7 +134,7 @@ class BottomSheetManager @Inject constructor(
                     val spinnerSpec = CircularProgressIndicatorSpec(context, null, 0, R.style.CircularProgressIndicatorButton)
                     val buttonIcon = IndeterminateDrawable.createCircularDrawable(context, spinnerSpec)
 
-                    val button = bottomSheet.findViewById<View>(R.id.convert_to_fenritra_plus_button)!! as MaterialButton
+                    val button = bottomSheet.findViewById<MaterialButton>(R.id.convert_to_fenritra_plus_button)!!
                     button.text = ""
                     button.icon = buttonIcon
                     onClickAction?.invoke()
