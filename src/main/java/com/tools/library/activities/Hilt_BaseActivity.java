@@ -16,6 +16,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import java.util.Objects;
+
 /**
  * inject() casts this to BaseActivity, so every concrete subclass must be a BaseActivity or
  * injection fails with ClassCastException.
@@ -92,10 +94,9 @@ abstract class Hilt_BaseActivity extends AppCompatActivity implements GeneratedC
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         InternalFactoryFactory hiltInternalFactoryFactory = ((ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
-        // These getClass() calls act as null checks. A null value throws NullPointerException
-        // here, not inside HiltViewModelFactory.
-        hiltInternalFactoryFactory.getClass();
-        defaultViewModelProviderFactory.getClass();
+        // A null value from either throws NullPointerException here, not inside HiltViewModelFactory.
+        Objects.requireNonNull(hiltInternalFactoryFactory);
+        Objects.requireNonNull(defaultViewModelProviderFactory);
         return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
     }
 

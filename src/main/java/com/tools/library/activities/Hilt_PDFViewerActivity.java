@@ -16,6 +16,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import java.util.Objects;
+
 /**
  * inject() casts this to PDFViewerActivity, so only PDFViewerActivity subclasses may extend this
  * class. Any other subclass fails with ClassCastException.
@@ -92,10 +94,9 @@ public abstract class Hilt_PDFViewerActivity extends AppCompatActivity implement
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         InternalFactoryFactory hiltInternalFactoryFactory = ((ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
-        // These getClass() calls are null checks. A missing factory or default factory fails here
-        // with NullPointerException.
-        hiltInternalFactoryFactory.getClass();
-        defaultViewModelProviderFactory.getClass();
+        // A missing factory or default factory fails here with NullPointerException.
+        Objects.requireNonNull(hiltInternalFactoryFactory);
+        Objects.requireNonNull(defaultViewModelProviderFactory);
         return new HiltViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultViewModelProviderFactory, hiltInternalFactoryFactory.viewModelComponentBuilder);
     }
 
